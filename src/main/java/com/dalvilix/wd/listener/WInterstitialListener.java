@@ -1,0 +1,8 @@
+package com.dalvilix.wd.listener;
+
+public interface WInterstitialListener {
+
+    void onAdShow();
+
+    void onAdClose();
+}

@@ -1,0 +1,4 @@
+package com.dalvilix.wd.platform;
+
+public class WD {
+}
